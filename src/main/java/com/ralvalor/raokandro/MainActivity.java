@@ -36,6 +36,8 @@ public class MainActivity extends AppCompatActivity {
             case R.id.fikarakarana_vatana: afficher(new FikarakaranaVatanaFragment(this)); return true;
             case R.id.zavamaniry_vokatsoa: afficher(new ZavamaniryVokatsoaFragment(this)); return true;
             case R.id.aretina_samyhafa: afficher(new AretinaSamyhafaFragment(this)); return true;
+            case R.id.hopitaly: afficher(new HopitalyFragment(this)); return true;
+            case R.id.hafa: afficher(new HafaFragment(this)); return true;
             case R.id.bmi: afficher(new Bmi()); return true;
             case R.id.bmr: afficher(new Bmr()); return true;
             case R.id.qr_share:

@@ -48,6 +48,16 @@ public class MainActivityTest {
         {R.id.aretina_samyhafa, TazoMokaNyTsaraHoFantatra.class, SinusiteNyTsaraHoFantatra.class,
             AretinandohaNyTsaraHoFantatra.class, IsorohanaDiabeta.class, PilluleLendemain.class, DiabetaProduit.class,
             DiabetaSakafoMaraina.class, FambaraMst.class, FambaraKyste.class},
+        {R.id.hopitaly, MapHjraTana.class, MapHjrbTana.class, MapChsTana.class, MapCroixRougeTana.class,
+            MapBehoririkaTana.class, MapIlafyTana.class},
+        {R.id.hafa, AndoroanaTavyLaisoa.class, DivayFotsy.class, FadimbolanaMaharary.class, HamataranaVoaMarary.class,
+            KiboMibontsina.class, MamotsyHelika.class, MampitomyHemorroide.class, MampitonyFivalananaKohaka.class,
+            MampitonyKiboRivotra.class, MampitonySohika.class, MampitonyVavony.class, ManalaCellulite.class,
+            ManasitranaVavony.class, MandevonaKyste.class, MiadyTsatsakaotra.class, MikorotanaRegle.class,
+            MitsaboSciatique.class, MitsaboTendaKohaka.class, OlanaVehivavy.class, OtraZaza.class,
+            RivotraZazakely.class, SakafoFolo.class, SakafoHariva.class, SiropManalaRehoka.class,
+            VoanatsindranaHomamiadana.class, VoinaMadinika.class, Zavapady7.class, ZazaMikohaDava.class,
+            ZazaMikohaka.class},
     };
 
     MainActivity main;
