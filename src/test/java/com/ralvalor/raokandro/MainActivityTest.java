@@ -73,14 +73,14 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    ListView shownList() {
+    static ListView shownList(Activity main) {
         ListView list = (ListView) ((ViewGroup) main.findViewById(R.id.container)).getChildAt(0);
         shadowOf(list).populateItems();
         return list;
     }
 
     /** Clicks a row and returns the intent it started. */
-    Intent clickRow(ListView list, int position) {
+    static Intent clickRow(Activity main, ListView list, int position) {
         shadowOf(list).performItemClick(position);
         return shadowOf(main).getNextStartedActivity();
     }
@@ -96,7 +96,7 @@ public class MainActivityTest {
     @Test
     public void startShowsTheLohaListWithItsRows() {
         assertEquals("Raokandro", main.getActionBar().getTitle().toString());
-        ListView list = shownList();
+        ListView list = shownList(main);
         assertEquals(18, list.getCount());
         assertEquals("Gripa", ((TextView) list.getChildAt(0).findViewById(R.id.tvmaladie)).getText().toString());
         assertTrue(((TextView) list.getChildAt(0).findViewById(R.id.tvdesc)).getText().toString().startsWith("Ody gripa"));
@@ -106,9 +106,9 @@ public class MainActivityTest {
     public void everyListRowOpensItsScreenWithItsTitle() throws Exception {
         for (Object[] entry : LISTS) {
             choose(main, (Integer) entry[0]);
-            ListView list = shownList();
+            ListView list = shownList(main);
             for (int row = 1; row < entry.length; row++) {
-                Intent intent = clickRow(list, row - 1);
+                Intent intent = clickRow(main, list, row - 1);
                 assertEquals(((Class<?>) entry[row]).getName(), intent.getComponent().getClassName());
                 assertTrue(intent.getComponent().getClassName(), open(intent).matches("Raokandro ?: .+"));
             }
@@ -118,7 +118,7 @@ public class MainActivityTest {
     @Test
     public void covidMapRowOpensTheWorldDashboardInABrowser() {
         choose(main, R.id.covid);
-        Intent intent = clickRow(shownList(), 4);
+        Intent intent = clickRow(main, shownList(main), 4);
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(Uri.parse("https://gisanddata.maps.arcgis.com/apps/opsdashboard/index.html#/bda7594740fd40299423467b48e9ecf6"),
                 intent.getData());

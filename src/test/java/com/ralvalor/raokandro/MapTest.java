@@ -5,12 +5,12 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.MotionEvent;
 import android.webkit.WebView;
-import android.widget.ListView;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,11 +30,8 @@ public class MapTest {
     public void pullingTheMapDownReloadsItAndStopsRefreshingAfterFourSeconds() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         MainActivityTest.choose(main, R.id.hopitaly);
-        ListView list = (ListView) main.findViewById(R.id.listviewhopitaly);
-        shadowOf(list).populateItems();
-        shadowOf(list).performItemClick(0);
-        MapHjraTana map = Robolectric.buildActivity(MapHjraTana.class, shadowOf(main).getNextStartedActivity())
-                .setup().get();
+        Intent intent = MainActivityTest.clickRow(main, MainActivityTest.shownList(main), 0);
+        MapHjraTana map = Robolectric.buildActivity(MapHjraTana.class, intent).setup().get();
 
         ShadowWebView web = shadowOf((WebView) map.findViewById(R.id.webviewhjratana));
         ShadowWebView.LoadDataWithBaseURL loaded = web.getLastLoadDataWithBaseURL();
