@@ -61,6 +61,9 @@ public class AretinaSamyhafaFragment extends Fragment {
         mainActivity = main;
     }
 
+    public AretinaSamyhafaFragment() {
+    }
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -68,7 +71,7 @@ public class AretinaSamyhafaFragment extends Fragment {
 
         lst=(ListView) view.findViewById(R.id.listviewaretinasamyhafa);
 
-        CustomeListviewAdapter customeListview= new CustomeListviewAdapter(mainActivity,maladie,desc,imgid);
+        CustomeListviewAdapter customeListview= new CustomeListviewAdapter(getActivity(),maladie,desc,imgid);
 
         lst.setAdapter(customeListview);
         lst.setOnItemClickListener(new AdapterView.OnItemClickListener() {

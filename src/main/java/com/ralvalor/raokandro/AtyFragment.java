@@ -51,6 +51,9 @@ public class AtyFragment extends Fragment {
         mainActivity = main;
     }
 
+    public AtyFragment() {
+    }
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -58,7 +61,7 @@ public class AtyFragment extends Fragment {
 
         lst=(ListView) view.findViewById(R.id.listviewaty);
 
-        CustomeListviewAdapter customeListview= new CustomeListviewAdapter(mainActivity,maladie,desc,imgid);
+        CustomeListviewAdapter customeListview= new CustomeListviewAdapter(getActivity(),maladie,desc,imgid);
 
         lst.setAdapter(customeListview);
         lst.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -34,6 +34,9 @@ public class CovidFragment extends Fragment {
         mainActivity=main;
     }
 
+    public CovidFragment() {
+    }
+
     //View to insert CustomeView
     @Nullable
     @Override
@@ -41,7 +44,7 @@ public class CovidFragment extends Fragment {
 
         View view = inflater.inflate(R.layout.covid_fragment, container, false);
         lst = view.findViewById(R.id.listviewcovid19);
-        CustomeListviewAdapter customeListview = new CustomeListviewAdapter(mainActivity,maladie,desc,imgid);
+        CustomeListviewAdapter customeListview = new CustomeListviewAdapter(getActivity(),maladie,desc,imgid);
         lst.setAdapter(customeListview);
         lst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -57,6 +57,9 @@ public class FikarakaranaVatanaFragment extends Fragment {
         mainActivity=main;
     }
 
+    public FikarakaranaVatanaFragment() {
+    }
+
     //View to insert CustomeView
     @Nullable
     @Override
@@ -64,7 +67,7 @@ public class FikarakaranaVatanaFragment extends Fragment {
 
         View view = inflater.inflate(R.layout.fikarakarana_vatana_fragment, container, false);
         lst = view.findViewById(R.id.listviewfikarakaranavatana);
-        CustomeListviewAdapter customeListview = new CustomeListviewAdapter(mainActivity,maladie,desc,imgid);
+        CustomeListviewAdapter customeListview = new CustomeListviewAdapter(getActivity(),maladie,desc,imgid);
         lst.setAdapter(customeListview);
         lst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

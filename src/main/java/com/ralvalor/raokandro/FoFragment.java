@@ -29,6 +29,9 @@ public class FoFragment extends Fragment {
             mainActivity=main;
         }
 
+        public FoFragment() {
+        }
+
         //View to insert CustomeView
         @Nullable
         @Override
@@ -36,7 +39,7 @@ public class FoFragment extends Fragment {
 
             View view = inflater.inflate(R.layout.fo_fragment, container, false);
             lst = view.findViewById(R.id.listviewfo);
-            CustomeListviewAdapter customeListview = new CustomeListviewAdapter(mainActivity,maladie,desc,imgid);
+            CustomeListviewAdapter customeListview = new CustomeListviewAdapter(getActivity(),maladie,desc,imgid);
             lst.setAdapter(customeListview);
             lst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override

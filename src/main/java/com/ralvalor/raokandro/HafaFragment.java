@@ -91,13 +91,16 @@ public class HafaFragment extends Fragment {
         this.mainActivity = main;
     }
 
+    public HafaFragment() {
+    }
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.hafa_fragment, container, false);
 
         lst = (ListView) view.findViewById(R.id.listviewhafa);
-        CustomeListviewAdapter customeListview = new CustomeListviewAdapter(mainActivity, maladie, desc, imgid);
+        CustomeListviewAdapter customeListview = new CustomeListviewAdapter(getActivity(), maladie, desc, imgid);
         lst.setAdapter(customeListview);
 
         lst.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -46,6 +46,9 @@ public class HoditraFragment extends Fragment {
         this.mainActivity = main;
     }
 
+    public HoditraFragment() {
+    }
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -53,7 +56,7 @@ public class HoditraFragment extends Fragment {
         View view = inflater.inflate(R.layout.hoditra_fragment, container, false);
 
         lst = (ListView) view.findViewById(R.id.listviewhoditra);
-        CustomeListviewAdapter customeListview = new CustomeListviewAdapter(mainActivity, maladie, desc, imgid);
+        CustomeListviewAdapter customeListview = new CustomeListviewAdapter(getActivity(), maladie, desc, imgid);
         lst.setAdapter(customeListview);
 
 

@@ -41,6 +41,9 @@ public class HomamiadanaFisoroanaFragment extends Fragment {
         this.mainActivity = main;
     }
 
+    public HomamiadanaFisoroanaFragment() {
+    }
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -48,7 +51,7 @@ public class HomamiadanaFisoroanaFragment extends Fragment {
         View view = inflater.inflate(R.layout.homamiadana_fisoroana_fragment, container, false);
 
         lst = (ListView) view.findViewById(R.id.listviewhomamiadanafisorohana);
-        CustomeListviewAdapter customeListview = new CustomeListviewAdapter(mainActivity, maladie, desc, imgid);
+        CustomeListviewAdapter customeListview = new CustomeListviewAdapter(getActivity(), maladie, desc, imgid);
         lst.setAdapter(customeListview);
 
         lst.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -41,13 +41,16 @@ public class HopitalyFragment extends Fragment {
         this.mainActivity = main;
     }
 
+    public HopitalyFragment() {
+    }
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.hopitaly_fragment, container, false);
 
         lst = (ListView) view.findViewById(R.id.listviewhopitaly);
-        CustomeListviewAdapter customeListview = new CustomeListviewAdapter(mainActivity, maladie, desc, imgid);
+        CustomeListviewAdapter customeListview = new CustomeListviewAdapter(getActivity(), maladie, desc, imgid);
         lst.setAdapter(customeListview);
 
         lst.setOnItemClickListener(new AdapterView.OnItemClickListener() {

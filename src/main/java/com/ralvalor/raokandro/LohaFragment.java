@@ -69,6 +69,9 @@ public class LohaFragment extends Fragment {
         this.mainActivity = main;
     }
 
+    public LohaFragment() {
+    }
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -76,7 +79,7 @@ public class LohaFragment extends Fragment {
         View view = inflater.inflate(R.layout.loha_fragment, container, false);
 
         lst = (ListView) view.findViewById(R.id.listviewloha);
-        CustomeListviewAdapter customeListview = new CustomeListviewAdapter(mainActivity, maladie, desc, imgid);
+        CustomeListviewAdapter customeListview = new CustomeListviewAdapter(getActivity(), maladie, desc, imgid);
         lst.setAdapter(customeListview);
 
         lst.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -14,7 +14,10 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        afficher(new LohaFragment(this));
+        //Une activité recréée garde la liste choisie, que le système a rétablie
+        if (savedInstanceState == null) {
+            afficher(new LohaFragment(this));
+        }
     }
 
     @Override

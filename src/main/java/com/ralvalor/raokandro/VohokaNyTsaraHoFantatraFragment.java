@@ -49,6 +49,9 @@ public class VohokaNyTsaraHoFantatraFragment extends Fragment {
         this.mainActivity = main;
     }
 
+    public VohokaNyTsaraHoFantatraFragment() {
+    }
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -56,7 +59,7 @@ public class VohokaNyTsaraHoFantatraFragment extends Fragment {
 
         lst = (ListView) view.findViewById(R.id.listviewvohoka);
         //Chargement du listview déclaré
-        CustomeListviewAdapter customeListview = new CustomeListviewAdapter(mainActivity, maladie, desc, imgid);
+        CustomeListviewAdapter customeListview = new CustomeListviewAdapter(getActivity(), maladie, desc, imgid);
         lst.setAdapter(customeListview);
 
         //Au click de chaque element

@@ -69,13 +69,16 @@ public class ZavamaniryVokatsoaFragment extends Fragment {
         this.mainActivity = main;
     }
 
+    public ZavamaniryVokatsoaFragment() {
+    }
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.zavamaniry_vokatsoa_fragment, container, false);
         lst = (ListView) view.findViewById(R.id.listviewzavamaniryvokatsoa);
 
-        CustomeListviewAdapter customeListview = new CustomeListviewAdapter(mainActivity, maladie, desc, imgid);
+        CustomeListviewAdapter customeListview = new CustomeListviewAdapter(getActivity(), maladie, desc, imgid);
         lst.setAdapter(customeListview);
 
         lst.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -60,11 +61,13 @@ public class MainActivityTest {
             ZazaMikohaka.class},
     };
 
+    ActivityController<MainActivity> controller;
     MainActivity main;
 
     @Before
     public void start() {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
     }
 
     /** Picks a menu entry, as a user would, and lets the fragment transaction run. */
@@ -112,6 +115,17 @@ public class MainActivityTest {
                 assertEquals(((Class<?>) entry[row]).getName(), intent.getComponent().getClassName());
                 assertTrue(intent.getComponent().getClassName(), open(intent).matches("Raokandro ?: .+"));
             }
+        }
+    }
+
+    @Test
+    public void theChosenListIsRebuiltWhenTheScreenIsRecreated() {
+        for (Object[] entry : LISTS) {
+            choose(controller.get(), (Integer) entry[0]);
+            controller.recreate();
+            ListView list = shownList(controller.get());
+            Intent intent = clickRow(controller.get(), list, entry.length - 2);
+            assertEquals(((Class<?>) entry[entry.length - 1]).getName(), intent.getComponent().getClassName());
         }
     }
 
