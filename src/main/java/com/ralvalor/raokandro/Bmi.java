@@ -39,12 +39,19 @@ public class Bmi extends Fragment {
                 String weightStr = weight.getText().toString();
                 if (heightStr != null && !"".equals(heightStr)
                         && weightStr != null && !"".equals(weightStr)) {
-                    float heightValue = Float.parseFloat(heightStr) / 100;
-                    float weightValue = Float.parseFloat(weightStr);
+                    try {
+                        float heightValue = Float.parseFloat(heightStr) / 100;
+                        float weightValue = Float.parseFloat(weightStr);
 
-                    float bmi = weightValue / (heightValue * heightValue);
+                        float bmi = weightValue / (heightValue * heightValue);
 
-                    displayBMI(bmi);
+                        //Une taille nulle ne donne pas d'IMC
+                        if (heightValue > 0) {
+                            displayBMI(bmi);
+                        }
+                    } catch (NumberFormatException e) {
+                        //Un champ qui n'est pas un nombre (".") ne donne rien, comme un champ vide
+                    }
                 }
             }
         });

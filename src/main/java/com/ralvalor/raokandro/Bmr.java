@@ -51,12 +51,16 @@ public class Bmr extends Fragment {
                     } else if (edtInheight.getText().toString().equalsIgnoreCase("")) {
                         Toast.makeText(getContext(),"Merci d'entrer votre taille!", Toast.LENGTH_LONG).show();
                     } else {
-                        double Weight= Double.parseDouble(edtInweight.getText().toString());
-                        double Height= Double.parseDouble(edtInheight.getText().toString());
-                        double Age= Double.parseDouble(edtInage.getText().toString());
-                        double bmr1=(10*Weight + (6.25 * Height)) - (5 * Age) +5 ;
-                        txtAns.setText(bmr1 +" Cal/Jour");
-                        txtAns2 = String.valueOf(bmr1);
+                        try {
+                            double Weight= Double.parseDouble(edtInweight.getText().toString());
+                            double Height= Double.parseDouble(edtInheight.getText().toString());
+                            double Age= Double.parseDouble(edtInage.getText().toString());
+                            double bmr1=(10*Weight + (6.25 * Height)) - (5 * Age) +5 ;
+                            txtAns.setText(bmr1 +" Cal/Jour");
+                            txtAns2 = String.valueOf(bmr1);
+                        } catch (NumberFormatException e) {
+                            //Un champ qui n'est pas un nombre (".") ne donne pas de TMB
+                        }
                     }
 
                         }
@@ -72,12 +76,16 @@ public class Bmr extends Fragment {
                     } else if (edtInheight.getText().toString().equalsIgnoreCase("")) {
                         Toast.makeText(getContext(),"Merci d'entrer votre taille!", Toast.LENGTH_LONG).show();
                     } else {
-                        double Weight= Double.parseDouble(edtInweight.getText().toString());
-                        double Height= Double.parseDouble(edtInheight.getText().toString());
-                        double Age= Double.parseDouble(edtInage.getText().toString());
-                        double bmr2=( 10 * Weight + ( 6.25 * Height )) - ( 5 * Age) -161 ;
-                        txtAns.setText(bmr2 +" Cal/Jour");
-                        txtAns2 = String.valueOf(bmr2);
+                        try {
+                            double Weight= Double.parseDouble(edtInweight.getText().toString());
+                            double Height= Double.parseDouble(edtInheight.getText().toString());
+                            double Age= Double.parseDouble(edtInage.getText().toString());
+                            double bmr2=( 10 * Weight + ( 6.25 * Height )) - ( 5 * Age) -161 ;
+                            txtAns.setText(bmr2 +" Cal/Jour");
+                            txtAns2 = String.valueOf(bmr2);
+                        } catch (NumberFormatException e) {
+                            //Un champ qui n'est pas un nombre (".") ne donne pas de TMB
+                        }
                     }
 
                 }

@@ -48,9 +48,10 @@ public class BmiTest {
     }
 
     @Test
-    public void anEmptyFieldLeavesTheResultAsItWas() {
+    public void anEmptyFieldOrNoNumberLeavesTheResultAsItWas() {
         String shown = calc("175", "70");
         assertEquals(shown, calc("175", ""));
         assertEquals(shown, calc("", "90"));
+        assertEquals(shown, calc(".", "90"));
     }
 }

@@ -64,6 +64,13 @@ public class BmrTest {
     }
 
     @Test
+    public void aFieldThatIsNoNumberShowsNoBmr() {
+        enter(".", "70", "175");
+        assertEquals("", press(R.id.btnMale, R.id.txtAns));
+        assertEquals("", press(R.id.btnFemale, R.id.txtAns));
+    }
+
+    @Test
     public void anActivityButtonBeforeTheBmrAsksForIt() {
         enter("30", "70", "175");
         assertEquals("", press(R.id.btnone, R.id.txtansdee));
