@@ -1,7 +1,6 @@
 package com.ralvalor.raokandro;
 
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 
 public class VayTongolo extends AppCompatActivity {
@@ -11,8 +10,6 @@ public class VayTongolo extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.vay_tongolo);
 
-        ActionBar actionBar = getSupportActionBar();
-
-        actionBar.setTitle("Raokandro : Misy vay ? Mampiasà tongolo, tamotamo…");
+        getSupportActionBar().setTitle("Raokandro : Misy vay ? Mampiasà tongolo, tamotamo…");
     }
 }

@@ -1,7 +1,6 @@
 package com.ralvalor.raokandro;
 
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 
 public class VoaaroAvc extends AppCompatActivity {
@@ -11,7 +10,6 @@ public class VoaaroAvc extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.voaaro_avc);
 
-        ActionBar actionBar = getSupportActionBar();
-        actionBar.setTitle("Raokandro: Mihinana “chou fleur” : Voaaro amin’ny AVC");
+        getSupportActionBar().setTitle("Raokandro: Mihinana “chou fleur” : Voaaro amin’ny AVC");
     }
 }

@@ -1,7 +1,6 @@
 package com.ralvalor.raokandro;
 
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 
 public class VoanatsindranaHomamiadana extends AppCompatActivity {
@@ -11,8 +10,6 @@ public class VoanatsindranaHomamiadana extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.voanatsindrana_homamiadana);
 
-        ActionBar actionBar = getSupportActionBar();
-
-        actionBar.setTitle("Raokandro: Vaonatsindrana Manasitrana...");
+        getSupportActionBar().setTitle("Raokandro: Vaonatsindrana Manasitrana...");
     }
 }

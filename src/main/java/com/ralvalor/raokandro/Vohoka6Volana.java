@@ -1,7 +1,6 @@
 package com.ralvalor.raokandro;
 
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 
 public class Vohoka6Volana extends AppCompatActivity {
@@ -11,8 +10,6 @@ public class Vohoka6Volana extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.vohoka6_volana);
 
-        ActionBar actionBar = getSupportActionBar();
-
-        actionBar.setTitle("Raokandro: Vohoka, volana fahaenina.");
+        getSupportActionBar().setTitle("Raokandro: Vohoka, volana fahaenina.");
     }
 }

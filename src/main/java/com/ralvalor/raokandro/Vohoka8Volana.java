@@ -1,7 +1,6 @@
 package com.ralvalor.raokandro;
 
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 
 public class Vohoka8Volana extends AppCompatActivity {
@@ -11,9 +10,7 @@ public class Vohoka8Volana extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.vohoka8_volana);
 
-        ActionBar actionBar = getSupportActionBar();
-
-        actionBar.setTitle("Raokandro: Bevohoka: volana fahavalo");
+        getSupportActionBar().setTitle("Raokandro: Bevohoka: volana fahavalo");
     }
 
 }

@@ -1,7 +1,6 @@
 package com.ralvalor.raokandro;
 
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 
 public class VohokaAretina extends AppCompatActivity {
@@ -10,8 +9,6 @@ public class VohokaAretina extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.vohoka_aretina);
 
-        ActionBar actionBar = getSupportActionBar();
-
-        actionBar.setTitle("Raokandro: Vohoka, aretina mety hiseho");
+        getSupportActionBar().setTitle("Raokandro: Vohoka, aretina mety hiseho");
     }
 }

@@ -1,7 +1,6 @@
 package com.ralvalor.raokandro;
 
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 
 public class VohokaOtrikaina extends AppCompatActivity {
@@ -11,8 +10,6 @@ public class VohokaOtrikaina extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.vohoka_otrikaina);
 
-        ActionBar actionBar = getSupportActionBar();
-
-        actionBar.setTitle("Raokandro: Vohoka, ireo otrikaina ilaina");
+        getSupportActionBar().setTitle("Raokandro: Vohoka, ireo otrikaina ilaina");
     }
 }

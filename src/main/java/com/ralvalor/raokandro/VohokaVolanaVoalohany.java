@@ -1,7 +1,6 @@
 package com.ralvalor.raokandro;
 
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 
 public class VohokaVolanaVoalohany extends AppCompatActivity {
@@ -11,8 +10,6 @@ public class VohokaVolanaVoalohany extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.vohoka_volana_voalohany);
 
-        ActionBar actionBar = getSupportActionBar();
-
-        actionBar.setTitle("Raokandro: Vohoka volana voalohany, ny tsara ho fantatra.");
+        getSupportActionBar().setTitle("Raokandro: Vohoka volana voalohany, ny tsara ho fantatra.");
     }
 }

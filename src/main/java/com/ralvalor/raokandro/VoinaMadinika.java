@@ -1,7 +1,6 @@
 package com.ralvalor.raokandro;
 
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 
 public class VoinaMadinika extends AppCompatActivity {
@@ -11,8 +10,6 @@ public class VoinaMadinika extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.voina_madinika);
 
-        ActionBar actionBar = getSupportActionBar();
-
-        actionBar.setTitle("Raokandro: Paipaika hanasitranana ireo voina madinika.");
+        getSupportActionBar().setTitle("Raokandro: Paipaika hanasitranana ireo voina madinika.");
     }
 }

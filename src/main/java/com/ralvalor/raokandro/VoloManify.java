@@ -1,7 +1,6 @@
 package com.ralvalor.raokandro;
 
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 
 public class VoloManify extends AppCompatActivity {
@@ -11,8 +10,6 @@ public class VoloManify extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.volo_manify);
 
-        ActionBar actionBar = getSupportActionBar();
-
-        actionBar.setTitle("Raokandro: Volo manify, fiarovana azy.");
+        getSupportActionBar().setTitle("Raokandro: Volo manify, fiarovana azy.");
     }
 }

@@ -1,7 +1,6 @@
 package com.ralvalor.raokandro;
 
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 
 public class VoloSimba extends AppCompatActivity {
@@ -11,8 +10,6 @@ public class VoloSimba extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.volo_simba);
 
-        ActionBar actionBar = getSupportActionBar();
-
-        actionBar.setTitle("Raokandro: Hoditra akondro, azo itsaboana volo simba !");
+        getSupportActionBar().setTitle("Raokandro: Hoditra akondro, azo itsaboana volo simba !");
     }
 }

@@ -1,7 +1,6 @@
 package com.ralvalor.raokandro;
 
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 
 public class Zavapady7 extends AppCompatActivity {
@@ -11,8 +10,6 @@ public class Zavapady7 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.zavapady7);
 
-        ActionBar actionBar = getSupportActionBar();
-
-        actionBar.setTitle("Raokandro: Ireo zava-pady 7 mandritra ny fadim-bolana.");
+        getSupportActionBar().setTitle("Raokandro: Ireo zava-pady 7 mandritra ny fadim-bolana.");
     }
 }

@@ -1,7 +1,6 @@
 package com.ralvalor.raokandro;
 
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 
 public class ZavokaVokatsoa extends AppCompatActivity {
@@ -11,8 +10,6 @@ public class ZavokaVokatsoa extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.zavoka_vokatsoa);
 
-        ActionBar actionBar = getSupportActionBar();
-
-        actionBar.setTitle("Raokandro: Zavoka, vokatsoa entiny.");
+        getSupportActionBar().setTitle("Raokandro: Zavoka, vokatsoa entiny.");
     }
 }

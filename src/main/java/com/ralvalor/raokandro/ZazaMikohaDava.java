@@ -1,7 +1,6 @@
 package com.ralvalor.raokandro;
 
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 
 public class ZazaMikohaDava extends AppCompatActivity {
@@ -11,8 +10,6 @@ public class ZazaMikohaDava extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.zaza_mikoha_dava);
 
-        ActionBar actionBar = getSupportActionBar();
-
-        actionBar.setTitle("Raokandro: “Sirop” natoraly ho an’ny zaza mikoha-dava");
+        getSupportActionBar().setTitle("Raokandro: “Sirop” natoraly ho an’ny zaza mikoha-dava");
     }
 }

@@ -1,7 +1,6 @@
 package com.ralvalor.raokandro;
 
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 
 public class ZazaMikohaka extends AppCompatActivity {
@@ -11,7 +10,6 @@ public class ZazaMikohaka extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.zaza_mikohaka);
 
-        ActionBar actionBar = getSupportActionBar();
-        actionBar.setTitle("Raokandro: Mampitony ny koha-jaza sy ny sempotra.");
+        getSupportActionBar().setTitle("Raokandro: Mampitony ny koha-jaza sy ny sempotra.");
     }
 }
