@@ -69,7 +69,7 @@ public class AretinaSamyhafaFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.aretina_samyhafa_fragment, container, false );
 
-        lst=(ListView) view.findViewById(R.id.listviewaretinasamyhafa);
+        lst=view.findViewById(R.id.listviewaretinasamyhafa);
 
         CustomeListviewAdapter customeListview= new CustomeListviewAdapter(getActivity(),maladie,desc,imgid);
 

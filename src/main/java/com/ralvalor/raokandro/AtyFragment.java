@@ -59,7 +59,7 @@ public class AtyFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.aty_fragment, container, false );
 
-        lst=(ListView) view.findViewById(R.id.listviewaty);
+        lst=view.findViewById(R.id.listviewaty);
 
         CustomeListviewAdapter customeListview= new CustomeListviewAdapter(getActivity(),maladie,desc,imgid);
 

@@ -25,12 +25,12 @@ public class Bmi extends Fragment {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.tab_bmi, container, false);
 
-        height = (EditText) rootView.findViewById(R.id.height);
-        weight = (EditText) rootView.findViewById(R.id.weight);
-        result = (TextView) rootView.findViewById(R.id.result);
-        calculate = (Button) rootView.findViewById(R.id.calc);
-        imgresult = (ImageView) rootView.findViewById(R.id.imgresult);
-        imgresult2 = (ImageView) rootView.findViewById(R.id.imgresult2);
+        height = rootView.findViewById(R.id.height);
+        weight = rootView.findViewById(R.id.weight);
+        result = rootView.findViewById(R.id.result);
+        calculate = rootView.findViewById(R.id.calc);
+        imgresult = rootView.findViewById(R.id.imgresult);
+        imgresult2 = rootView.findViewById(R.id.imgresult2);
 
         calculate.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -24,20 +24,20 @@ public class Bmr extends Fragment {
             // Inflate the layout for this fragment
             View rootView = inflater.inflate(R.layout.tab_bmr, container, false);
 
-            btnFemale=(Button)rootView.findViewById(R.id.btnFemale);
-            btnMale=(Button)rootView.findViewById(R.id.btnMale);
-            btnno=(Button)rootView.findViewById(R.id.btnno);
-            btnone=(Button)rootView.findViewById(R.id.btnone);
-            btntwo=(Button)rootView.findViewById(R.id.btntwo);
-            btnthree=(Button)rootView.findViewById(R.id.btnthree);
+            btnFemale=rootView.findViewById(R.id.btnFemale);
+            btnMale=rootView.findViewById(R.id.btnMale);
+            btnno=rootView.findViewById(R.id.btnno);
+            btnone=rootView.findViewById(R.id.btnone);
+            btntwo=rootView.findViewById(R.id.btntwo);
+            btnthree=rootView.findViewById(R.id.btnthree);
 
-            txtAns=(TextView)rootView.findViewById(R.id.txtAns);
+            txtAns=rootView.findViewById(R.id.txtAns);
 
-            edtInage=(EditText)rootView.findViewById(R.id.edtInage);
-            edtInheight=(EditText)rootView.findViewById(R.id.edtInheight);
-            edtInweight=(EditText)rootView.findViewById(R.id.edtInweight);
+            edtInage=rootView.findViewById(R.id.edtInage);
+            edtInheight=rootView.findViewById(R.id.edtInheight);
+            edtInweight=rootView.findViewById(R.id.edtInweight);
 
-            txtansdee=(TextView)rootView.findViewById(R.id.txtansdee);
+            txtansdee=rootView.findViewById(R.id.txtansdee);
 
 
             btnMale.setOnClickListener(new View.OnClickListener() {

@@ -28,9 +28,9 @@ public class CustomeListviewAdapter extends ArrayAdapter<String> {
         if (row == null) {
             row = context.getLayoutInflater().inflate(R.layout.listview_layout, parent, false);
         }
-        ImageView imgvw = (ImageView) row.findViewById(R.id.imgvw);
-        TextView tvmaladie = (TextView) row.findViewById(R.id.tvmaladie);
-        TextView tvdesc = (TextView) row.findViewById(R.id.tvdesc);
+        ImageView imgvw = row.findViewById(R.id.imgvw);
+        TextView tvmaladie = row.findViewById(R.id.tvmaladie);
+        TextView tvdesc = row.findViewById(R.id.tvdesc);
 
         imgvw.setImageResource(imgid[position]);
         tvmaladie.setText(maladie[position]);

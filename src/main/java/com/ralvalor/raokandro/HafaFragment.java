@@ -99,7 +99,7 @@ public class HafaFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.hafa_fragment, container, false);
 
-        lst = (ListView) view.findViewById(R.id.listviewhafa);
+        lst = view.findViewById(R.id.listviewhafa);
         CustomeListviewAdapter customeListview = new CustomeListviewAdapter(getActivity(), maladie, desc, imgid);
         lst.setAdapter(customeListview);
 

@@ -55,7 +55,7 @@ public class HoditraFragment extends Fragment {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.hoditra_fragment, container, false);
 
-        lst = (ListView) view.findViewById(R.id.listviewhoditra);
+        lst = view.findViewById(R.id.listviewhoditra);
         CustomeListviewAdapter customeListview = new CustomeListviewAdapter(getActivity(), maladie, desc, imgid);
         lst.setAdapter(customeListview);
 

@@ -50,7 +50,7 @@ public class HomamiadanaFisoroanaFragment extends Fragment {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.homamiadana_fisoroana_fragment, container, false);
 
-        lst = (ListView) view.findViewById(R.id.listviewhomamiadanafisorohana);
+        lst = view.findViewById(R.id.listviewhomamiadanafisorohana);
         CustomeListviewAdapter customeListview = new CustomeListviewAdapter(getActivity(), maladie, desc, imgid);
         lst.setAdapter(customeListview);
 

@@ -49,7 +49,7 @@ public class HopitalyFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.hopitaly_fragment, container, false);
 
-        lst = (ListView) view.findViewById(R.id.listviewhopitaly);
+        lst = view.findViewById(R.id.listviewhopitaly);
         CustomeListviewAdapter customeListview = new CustomeListviewAdapter(getActivity(), maladie, desc, imgid);
         lst.setAdapter(customeListview);
 

@@ -78,7 +78,7 @@ public class LohaFragment extends Fragment {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.loha_fragment, container, false);
 
-        lst = (ListView) view.findViewById(R.id.listviewloha);
+        lst = view.findViewById(R.id.listviewloha);
         CustomeListviewAdapter customeListview = new CustomeListviewAdapter(getActivity(), maladie, desc, imgid);
         lst.setAdapter(customeListview);
 

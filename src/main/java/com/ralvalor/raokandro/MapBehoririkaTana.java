@@ -23,7 +23,7 @@ public class MapBehoririkaTana extends AppCompatActivity {
 
         mapPath = "<iframe src=\"https://www.google.com/maps/embed?pb=!1m14!1m8!1m3!1d7549.393471680069!2d47.521489484185395!3d-18.900530288277288!3m2!1i1024!2i768!4f13.1!3m3!1m2!1s0x0%3A0x106e6c71857af9a3!2sPolyclinique+Behoririka!5e0!3m2!1sfr!2smg!4v1542629964500\" width=\"100%\" height=\"100%\" frameborder=\"0\" style=\"border:0\" allowfullscreen></iframe>";
 
-        behoririkatana = (WebView) findViewById(R.id.webviewbehoririkatana);
+        behoririkatana = findViewById(R.id.webviewbehoririkatana);
 
         WebSettings webSettings = behoririkatana.getSettings();
         webSettings.setJavaScriptEnabled(true);
@@ -33,7 +33,7 @@ public class MapBehoririkaTana extends AppCompatActivity {
         behoririkatana.setWebChromeClient(new WebChromeClient());
         behoririkatana.loadDataWithBaseURL("", mapPath, "text/html", "UTF-8", "");
 
-        swipe = (SwipeRefreshLayout) findViewById(R.id.swipewebviewbehoririkatana);
+        swipe = findViewById(R.id.swipewebviewbehoririkatana);
         swipe.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {

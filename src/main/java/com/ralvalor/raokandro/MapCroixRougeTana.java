@@ -23,7 +23,7 @@ public class MapCroixRougeTana extends AppCompatActivity {
 
         mapPath = "<iframe src=\"https://www.google.com/maps/embed?pb=!1m14!1m8!1m3!1d943.6387263330249!2d47.523036!3d-18.906817!3m2!1i1024!2i768!4f13.1!3m3!1m2!1s0x0%3A0x5340adb6b19b4c79!2sHopital+M%C3%A8re+Enfant!5e0!3m2!1sfr!2sus!4v1529325965103\" width=\"100%\" height=\"100%\" frameborder=\"0\" style=\"border:0\" allowfullscreen></iframe>";
 
-        croixrougetana = (WebView) findViewById(R.id.webviewcroixrougetana);
+        croixrougetana = findViewById(R.id.webviewcroixrougetana);
 
         WebSettings webSettings = croixrougetana.getSettings();
         webSettings.setJavaScriptEnabled(true);
@@ -33,7 +33,7 @@ public class MapCroixRougeTana extends AppCompatActivity {
         croixrougetana.setWebChromeClient(new WebChromeClient());
         croixrougetana.loadDataWithBaseURL("", mapPath, "text/html", "UTF-8", "");
 
-        swipe = (SwipeRefreshLayout) findViewById(R.id.swipewebviewcroixrougetana);
+        swipe = findViewById(R.id.swipewebviewcroixrougetana);
         swipe.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {

@@ -23,7 +23,7 @@ public class MapHjraTana extends AppCompatActivity {
 
         mapPath = "<iframe src=\"https://www.google.com/maps/embed?pb=!1m18!1m12!1m3!1d3774.272124426976!2d47.517146366634556!3d-18.91934540529508!2m3!1f0!2f0!3f0!3m2!1i1024!2i768!4f13.1!3m3!1m2!1s0x0%3A0x0!2zMTjCsDU1JzA5LjciUyA0N8KwMzEnMDcuMyJF!5e0!3m2!1sfr!2smg!4v1529063206832\" width=\"100%\" height=\"100%\" frameborder=\"0\" style=\"border:0\" allowfullscreen></iframe>";
 
-        hjratana = (WebView) findViewById(R.id.webviewhjratana);
+        hjratana = findViewById(R.id.webviewhjratana);
 
         WebSettings webSettings = hjratana.getSettings();
         webSettings.setJavaScriptEnabled(true);
@@ -33,7 +33,7 @@ public class MapHjraTana extends AppCompatActivity {
         hjratana.setWebChromeClient(new WebChromeClient());
         hjratana.loadDataWithBaseURL("", mapPath, "text/html", "UTF-8", "");
 
-        swipe = (SwipeRefreshLayout) findViewById(R.id.swipewebviewhjratana);
+        swipe = findViewById(R.id.swipewebviewhjratana);
         swipe.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {

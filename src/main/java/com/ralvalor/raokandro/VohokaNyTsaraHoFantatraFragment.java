@@ -57,7 +57,7 @@ public class VohokaNyTsaraHoFantatraFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.vohoka_ny_tsara_ho_fantatra_fragment, container, false);
 
-        lst = (ListView) view.findViewById(R.id.listviewvohoka);
+        lst = view.findViewById(R.id.listviewvohoka);
         //Chargement du listview déclaré
         CustomeListviewAdapter customeListview = new CustomeListviewAdapter(getActivity(), maladie, desc, imgid);
         lst.setAdapter(customeListview);

@@ -76,7 +76,7 @@ public class ZavamaniryVokatsoaFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.zavamaniry_vokatsoa_fragment, container, false);
-        lst = (ListView) view.findViewById(R.id.listviewzavamaniryvokatsoa);
+        lst = view.findViewById(R.id.listviewzavamaniryvokatsoa);
 
         CustomeListviewAdapter customeListview = new CustomeListviewAdapter(getActivity(), maladie, desc, imgid);
         lst.setAdapter(customeListview);
